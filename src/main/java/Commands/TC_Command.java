@@ -51,6 +51,6 @@ public class TC_Command implements Listener, CommandExecutor {
 						+ "Du hast keine Rechte dafür!");
 			}
 		}
-		return false;
+		return true;
 	}
 }
