@@ -22,7 +22,7 @@ public class TC_Command implements Listener, CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender cs, Command cmd, String label,
 			String[] args) {
-		Player p = (Player) cs;
+		CommandSender p = cs;
 		if (cmd.getName().equalsIgnoreCase("team")) {
 			if (p.hasPermission("tc.use")) {
 				StringBuilder motdBuilder = new StringBuilder();
@@ -38,7 +38,7 @@ public class TC_Command implements Listener, CommandExecutor {
 
 				// Send the message to every online player who may use the team chat
 				for (Player p2 : Bukkit.getOnlinePlayers()) {
-					// The sender also holds tc.use at this point, so they see their own message.
+					// A player sender also holds tc.use here, so they see their own message.
 					if (p2.hasPermission("tc.use")) {
 						p2.sendMessage(prefix + ChatColor.GRAY + p.getName()
 								+ ": " + ChatColor.WHITE + text);

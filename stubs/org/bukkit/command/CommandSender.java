@@ -2,4 +2,9 @@
 package org.bukkit.command;
 
 public interface CommandSender {
+	String getName();
+
+	boolean hasPermission(String perm);
+
+	void sendMessage(String message);
 }
