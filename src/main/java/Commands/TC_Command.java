@@ -20,9 +20,8 @@ public class TC_Command implements Listener, CommandExecutor {
 			+ ChatColor.DARK_GRAY + ChatColor.BOLD + "] ";
 
 	@Override
-	public boolean onCommand(CommandSender cs, Command cmd, String label,
+	public boolean onCommand(CommandSender p, Command cmd, String label,
 			String[] args) {
-		CommandSender p = cs;
 		if (cmd.getName().equalsIgnoreCase("team")) {
 			if (p.hasPermission("tc.use")) {
 				StringBuilder motdBuilder = new StringBuilder();
