@@ -24,16 +24,16 @@ public class TC_Command implements Listener, CommandExecutor {
 			String[] args) {
 		if (cmd.getName().equalsIgnoreCase("team")) {
 			if (p.hasPermission("tc.use")) {
-				StringBuilder motdBuilder = new StringBuilder();
+				StringBuilder textBuilder = new StringBuilder();
 				// Joins the arguments with single spaces, so "a b c" comes out as typed; with no
 				// arguments the message is empty.
 				for (int i = 0; i < args.length; i++) {
 					if (i != 0) {
-						motdBuilder.append(" ");
+						textBuilder.append(" ");
 					}
-					motdBuilder.append(args[i]);
+					textBuilder.append(args[i]);
 				}
-				String text = motdBuilder.toString();
+				String text = textBuilder.toString();
 
 				// Send the message to every online player who may use the team chat
 				for (Player p2 : Bukkit.getOnlinePlayers()) {
